@@ -1,0 +1,34 @@
+// Stand-in for Bukkit's JavaPlugin.
+package org.bukkit.plugin.java;
+
+import java.util.List;
+import java.util.Map;
+import org.bukkit.command.Command;
+import org.bukkit.command.CommandSender;
+import org.yaml.snakeyaml.Yaml;
+
+public abstract class JavaPlugin {
+    private final Description description = new Description(new Yaml().load(getClass().getResourceAsStream("/plugin.yml")));
+
+    public Description getDescription() {
+        return description;
+    }
+
+    public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
+        return false;
+    }
+
+    public record Description(Map<String, Object> yml) {
+        public String getName() {
+            return (String) yml.get("name");
+        }
+
+        public String getVersion() {
+            return (String) yml.get("version");
+        }
+
+        public List<?> getAuthors() {
+            return (List<?>) yml.get("authors");
+        }
+    }
+}
