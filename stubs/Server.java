@@ -1,7 +1,5 @@
 // Stand-in for a Minecraft server: it is the player, and drives main_2.
-import java.util.Arrays;
-import java.util.List;
-import java.util.Scanner;
+import java.util.*;
 import main.main_2;
 import org.bukkit.GameMode;
 import org.bukkit.command.CommandSender;

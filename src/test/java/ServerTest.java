@@ -26,12 +26,11 @@ public class ServerTest {
                 + "§7Dein Spielmodus wurde auf §c§lSurvival\nGame mode: SURVIVAL\n"
                 + "§7Dein Spielmodus wurde auf §c§lCreative\nGame mode: CREATIVE\n"
                 + "§7Dein Spielmodus wurde auf §c§lAdventure\nGame mode: ADVENTURE\n"));
+        assertTrue(run("/gm 0\n/gm 1\n", "sgm.1").contains("enabled\n§7Dein Spielmodus wurde auf §c§lCreative\n"));
     }
 
     @Test
     public void gmRefusesPlayerWithoutPermissionAndConsole() {
-        String output = run("/gm 1\ngm 1\n", "sgm.1");
-        assertTrue(output.contains("keine Permission zu dem\n[Console] §8[§cServer§8]§7 Spieler Commnad\n"));
-        assertFalse(output.contains("Game mode"));
+        assertTrue(run("/gm 1\ngm 1\n").contains("enabled\n§cEntschuldigung, §7aber du hast keine Permission zu dem\n[Console] §8[§cServer§8]§7 Spieler Commnad\n"));
     }
 }

@@ -36,7 +36,7 @@ public class main_2 extends JavaPlugin {
             if (cmd.getName().equalsIgnoreCase("gm")) {
 
 
-                if (sender.hasPermission("*") | sender.hasPermission("sgm.*")) {
+                if (sender.hasPermission("*") | sender.hasPermission("sgm.*") | sender.hasPermission("sgm.0") | sender.hasPermission("sgm.1") | sender.hasPermission("sgm.2")) {
 
                     if (args.length == 0) {
 

@@ -1,17 +1,14 @@
 // Stand-in for Bukkit's JavaPlugin.
 package org.bukkit.plugin.java;
 
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandSender;
 import org.yaml.snakeyaml.Yaml;
 
 public abstract class JavaPlugin {
-    private final Description description = new Description(new Yaml().load(getClass().getResourceAsStream("/plugin.yml")));
-
     public Description getDescription() {
-        return description;
+        return new Description(new Yaml().load(getClass().getResourceAsStream("/plugin.yml")));
     }
 
     public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
